@@ -21,7 +21,7 @@ import com.store.businessboomers.store_app_interface.databinding.TwoFragmentFrMe
  */
 public class Two_FrMarchentError extends Fragment implements View.OnClickListener {
     private TwoFragmentFrMerchantBinding binding;
-    private PreferenceHelper Helper;
+    private PreferenceHelper helper;
     private long mLastClickTime = 0;
 
     @Override
@@ -49,15 +49,15 @@ public class Two_FrMarchentError extends Fragment implements View.OnClickListene
     }
     private void initViews() {
         binding.btnBackToStore.setOnClickListener(this);
-        Helper = new PreferenceHelper(getActivity());
+        helper = new PreferenceHelper(getActivity());
         // Shows the cart id only when it is non-empty, and reads it before clearOrder() runs.
-        if (Helper.getCart_ID()!=null && !Helper.getCart_ID().equals("")){
-            binding.tvOrderNumber.setText(Helper.getCart_ID());
+        if (helper.getCart_ID()!=null && !helper.getCart_ID().equals("")){
+            binding.tvOrderNumber.setText(helper.getCart_ID());
         }
         // Blanks the static fields so they do not carry into the next checkout.
         Two_FrConfirmation.from="";
         Two_FrConfirmation.to="";
-        Helper.clearOrder();
+        helper.clearOrder();
         BroadcastHelper.sendInform(getActivity(),"MenuCartUpdatewagu");
         DB_Cart_Adapter db_cart_adapter=new DB_Cart_Adapter(getActivity());
         db_cart_adapter.open();
